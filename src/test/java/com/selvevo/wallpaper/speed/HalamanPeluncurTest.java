@@ -1,6 +1,7 @@
 package com.selvevo.wallpaper.speed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -159,7 +160,7 @@ public class HalamanPeluncurTest {
         Intent go = tap(PenggerakPeluncur.GO);
         assertEquals("market://details?id=com.gau.go.launcherex", go.getDataString());
         assertTrue(shadowApp.getBroadcastIntents().isEmpty());
-        assertTrue(!activity.isFinishing());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
