@@ -54,20 +54,20 @@ public class BagianPeluncur extends Fragment {
 
         // There are fourteen entries, one for each case in the click switch below. Adding a
         // launcher needs both a new entry here and a new case there.
-        applyLauncher.add(0);
-        applyLauncher.add(1);
-        applyLauncher.add(2);
-        applyLauncher.add(3);
-        applyLauncher.add(4);
-        applyLauncher.add(5);
-        applyLauncher.add(6);
-        applyLauncher.add(7);
-        applyLauncher.add(8);
-        applyLauncher.add(9);
-        applyLauncher.add(10);
-        applyLauncher.add(11);
-        applyLauncher.add(12);
-        applyLauncher.add(13);
+        applyLauncher.add(PenggerakPeluncur.APEX);
+        applyLauncher.add(PenggerakPeluncur.NOVA);
+        applyLauncher.add(PenggerakPeluncur.AVIATE);
+        applyLauncher.add(PenggerakPeluncur.ADW);
+        applyLauncher.add(PenggerakPeluncur.ACTION);
+        applyLauncher.add(PenggerakPeluncur.SMART);
+        applyLauncher.add(PenggerakPeluncur.GO);
+        applyLauncher.add(PenggerakPeluncur.ATOM);
+        applyLauncher.add(PenggerakPeluncur.KK);
+        applyLauncher.add(PenggerakPeluncur.LL);
+        applyLauncher.add(PenggerakPeluncur.LUCID);
+        applyLauncher.add(PenggerakPeluncur.SL);
+        applyLauncher.add(PenggerakPeluncur.SOLO);
+        applyLauncher.add(PenggerakPeluncur.TSF);
 
         PenggerakPeluncur adapter = new PenggerakPeluncur(getActivity(), applyLauncher);
 

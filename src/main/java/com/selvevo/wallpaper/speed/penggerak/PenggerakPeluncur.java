@@ -21,8 +21,8 @@ import java.util.List;
  */
 public class PenggerakPeluncur extends BaseAdapter {
     /**
-     * These values must stay equal to the case labels in getView; renumbering one without its case
-     * shows the wrong banner.
+     * Launcher ids, one per grid cell. BagianPeluncur fills the grid with them in this order, and
+     * its click switch depends on that order.
      */
     public static final int APEX = 0;
     public static final int NOVA = 1;
@@ -81,7 +81,7 @@ public class PenggerakPeluncur extends BaseAdapter {
         ViewHolder holder;
         if (view == null) {
             // A null parent is passed because the grid attaches the returned view itself.
-            view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.bagan_peluncur, null);
+            view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.bagan_peluncur, null);
             holder = new ViewHolder();
             holder.launcher_Image = (ImageView) view.findViewById(R.id.list_image);
             // The holder rides on the view's tag so recycled views skip findViewById on later
@@ -93,59 +93,59 @@ public class PenggerakPeluncur extends BaseAdapter {
         // Items are the launcher ids declared above (0 to 13). Any other value matches no case, so
         // a recycled row keeps the banner and filter it showed before.
         switch (item) {
-            case 0:
+            case APEX:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_apex_package));
                 holder.launcher_Image.setImageResource(R.mipmap.baner_apex);
                 break;
-            case 1:
+            case NOVA:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_nova_package));
                 holder.launcher_Image.setImageResource(R.mipmap.baner_nova);
                 break;
-            case 2:
+            case AVIATE:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_aviate_package));
                 holder.launcher_Image.setImageResource(R.mipmap.baner_aviate);
                 break;
-            case 3:
+            case ADW:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_adw_package));
                 holder.launcher_Image.setImageResource(R.mipmap.baner_adw);
                 break;
-            case 4:
+            case ACTION:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_al_package));
                 holder.launcher_Image.setImageResource(R.mipmap.baner_al);
                 break;
-            case 5:
+            case SMART:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_smart_package));
                 holder.launcher_Image.setImageResource(R.mipmap.baner_smart);
                 break;
-            case 6:
+            case GO:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_go_package));
                 holder.launcher_Image.setImageResource(R.mipmap.baner_go);
                 break;
-            case 7:
+            case ATOM:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_atom_package));
                 holder.launcher_Image.setImageResource(R.mipmap.baner_atom);
                 break;
-            case 8:
+            case KK:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_kk_package));
                 holder.launcher_Image.setImageResource(R.mipmap.baner_kk);
                 break;
-            case 9:
+            case LL:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_ll_package));
                 holder.launcher_Image.setImageResource(R.mipmap.baner_ll);
                 break;
-            case 10:
+            case LUCID:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_lucid_package));
                 holder.launcher_Image.setImageResource(R.mipmap.baner_lucid);
                 break;
-            case 11:
+            case SL:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_sl_package));
                 holder.launcher_Image.setImageResource(R.mipmap.baner_sl);
                 break;
-            case 12:
+            case SOLO:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_solo_package));
                 holder.launcher_Image.setImageResource(R.mipmap.baner_solo);
                 break;
-            case 13:
+            case TSF:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_tsf_package));
                 holder.launcher_Image.setImageResource(R.mipmap.baner_tsf);
                 break;
