@@ -41,11 +41,11 @@ public class BagianPeluncur extends Fragment {
         // The layout is inflated with no parent, so layout_* attributes on its root are not
         // applied. The GridView is kept in a field because onActivityCreated attaches the adapter
         // to it.
-        View android = inflater.inflate(R.layout.l_belakang_peluncur, null);
+        View view = inflater.inflate(R.layout.l_belakang_peluncur, null);
 
-        gridView = (GridView) android.findViewById(R.id.grid);
+        gridView = (GridView) view.findViewById(R.id.grid);
 
-        return android;
+        return view;
     }
 
     @Override
@@ -138,12 +138,12 @@ public class BagianPeluncur extends Fragment {
                                 break;
 
                             case 2:
-                                Intent intent = new Intent("com.tul.aviate.SET_THEME");
-                                intent.putExtra("THEME_PACKAGE", getResources()
+                                Intent aviate = new Intent("com.tul.aviate.SET_THEME");
+                                aviate.putExtra("THEME_PACKAGE", getResources()
                                         .getString(R.string.package_name));
-                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                aviate.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 try {
-                                    startActivity(intent);
+                                    startActivity(aviate);
                                 } catch (ActivityNotFoundException aviateActivity) {
                                     Intent aviateMarket = new Intent(Intent.ACTION_VIEW);
                                     aviateMarket.setData(Uri.parse(getResources()
@@ -184,21 +184,21 @@ public class BagianPeluncur extends Fragment {
                                 // getLaunchIntentForPackage returns null when the package is not
                                 // installed or has no launchable activity. Here that null check,
                                 // not an exception, chooses the market fallback.
-                                Intent el = pm
+                                Intent actionLauncher = pm
                                         .getLaunchIntentForPackage("com.actionlauncher.playstore");
-                                if (el != null) {
+                                if (actionLauncher != null) {
                                     String launcherActivity = getResources()
                                             .getString(R.string.package_name);
                                     // The icon-pack extra rides on the launcher's own start
                                     // intent, so applying the pack and opening the launcher happen
                                     // in one startActivity call.
-                                    el.putExtra("apply_icon_pack", launcherActivity);
-                                    startActivity(el);
+                                    actionLauncher.putExtra("apply_icon_pack", launcherActivity);
+                                    startActivity(actionLauncher);
                                 } else {
-                                    Intent elMarket = new Intent(Intent.ACTION_VIEW);
-                                    elMarket.setData(Uri.parse(getResources()
+                                    Intent actionMarket = new Intent(Intent.ACTION_VIEW);
+                                    actionMarket.setData(Uri.parse(getResources()
                                             .getString(R.string.launcher_al_market)));
-                                    startActivity(elMarket);
+                                    startActivity(actionMarket);
                                     Toast.makeText(
                                             getActivity().getBaseContext(),
                                             getResources().getString(R.string.all_market),

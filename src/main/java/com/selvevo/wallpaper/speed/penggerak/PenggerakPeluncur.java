@@ -47,7 +47,7 @@ public class PenggerakPeluncur extends BaseAdapter {
     private Resources res;
 
     private class ViewHolder {
-        public ImageView launcher_Image;
+        public ImageView launcherImage;
     }
 
     public PenggerakPeluncur(Context context, List<Integer> gridItem) {
@@ -83,7 +83,7 @@ public class PenggerakPeluncur extends BaseAdapter {
             // A null parent is passed because the grid attaches the returned view itself.
             view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.bagan_peluncur, null);
             holder = new ViewHolder();
-            holder.launcher_Image = (ImageView) view.findViewById(R.id.list_image);
+            holder.launcherImage = (ImageView) view.findViewById(R.id.list_image);
             // The holder rides on the view's tag so recycled views skip findViewById on later
             // binds.
             view.setTag(holder);
@@ -95,59 +95,59 @@ public class PenggerakPeluncur extends BaseAdapter {
         switch (item) {
             case APEX:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_apex_package));
-                holder.launcher_Image.setImageResource(R.mipmap.baner_apex);
+                holder.launcherImage.setImageResource(R.mipmap.baner_apex);
                 break;
             case NOVA:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_nova_package));
-                holder.launcher_Image.setImageResource(R.mipmap.baner_nova);
+                holder.launcherImage.setImageResource(R.mipmap.baner_nova);
                 break;
             case AVIATE:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_aviate_package));
-                holder.launcher_Image.setImageResource(R.mipmap.baner_aviate);
+                holder.launcherImage.setImageResource(R.mipmap.baner_aviate);
                 break;
             case ADW:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_adw_package));
-                holder.launcher_Image.setImageResource(R.mipmap.baner_adw);
+                holder.launcherImage.setImageResource(R.mipmap.baner_adw);
                 break;
             case ACTION:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_al_package));
-                holder.launcher_Image.setImageResource(R.mipmap.baner_al);
+                holder.launcherImage.setImageResource(R.mipmap.baner_al);
                 break;
             case SMART:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_smart_package));
-                holder.launcher_Image.setImageResource(R.mipmap.baner_smart);
+                holder.launcherImage.setImageResource(R.mipmap.baner_smart);
                 break;
             case GO:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_go_package));
-                holder.launcher_Image.setImageResource(R.mipmap.baner_go);
+                holder.launcherImage.setImageResource(R.mipmap.baner_go);
                 break;
             case ATOM:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_atom_package));
-                holder.launcher_Image.setImageResource(R.mipmap.baner_atom);
+                holder.launcherImage.setImageResource(R.mipmap.baner_atom);
                 break;
             case KK:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_kk_package));
-                holder.launcher_Image.setImageResource(R.mipmap.baner_kk);
+                holder.launcherImage.setImageResource(R.mipmap.baner_kk);
                 break;
             case LL:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_ll_package));
-                holder.launcher_Image.setImageResource(R.mipmap.baner_ll);
+                holder.launcherImage.setImageResource(R.mipmap.baner_ll);
                 break;
             case LUCID:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_lucid_package));
-                holder.launcher_Image.setImageResource(R.mipmap.baner_lucid);
+                holder.launcherImage.setImageResource(R.mipmap.baner_lucid);
                 break;
             case SL:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_sl_package));
-                holder.launcher_Image.setImageResource(R.mipmap.baner_sl);
+                holder.launcherImage.setImageResource(R.mipmap.baner_sl);
                 break;
             case SOLO:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_solo_package));
-                holder.launcher_Image.setImageResource(R.mipmap.baner_solo);
+                holder.launcherImage.setImageResource(R.mipmap.baner_solo);
                 break;
             case TSF:
                 setInstalledStatus(holder, this.res.getString(R.string.launcher_tsf_package));
-                holder.launcher_Image.setImageResource(R.mipmap.baner_tsf);
+                holder.launcherImage.setImageResource(R.mipmap.baner_tsf);
                 break;
         }
         return view;
@@ -158,9 +158,9 @@ public class PenggerakPeluncur extends BaseAdapter {
         if (AlatCek.isPackageInstalled(packageName, this.context)) {
             // Both branches set the filter, so a recycled view never carries the grayscale state
             // of the row it last showed.
-            holder.launcher_Image.clearColorFilter();
+            holder.launcherImage.clearColorFilter();
         } else {
-            holder.launcher_Image.setColorFilter(this.grayscaleFilter);
+            holder.launcherImage.setColorFilter(this.grayscaleFilter);
         }
     }
 }
