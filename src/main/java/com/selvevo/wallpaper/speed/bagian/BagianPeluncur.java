@@ -43,7 +43,7 @@ public class BagianPeluncur extends Fragment {
         // to it.
         View view = inflater.inflate(R.layout.l_belakang_peluncur, null);
 
-        gridView = (GridView) view.findViewById(R.id.grid);
+        gridView = view.findViewById(R.id.grid);
 
         return view;
     }
@@ -96,10 +96,9 @@ public class BagianPeluncur extends Fragment {
                                     // The success toast appears only when startActivity returned
                                     // without throwing. Cases 9 and 10 do the same, while the
                                     // other direct-start cases show nothing on success.
-                                    Toast apexSuccess =  Toast.makeText(getActivity().getBaseContext(),
+                                    Toast.makeText(getActivity().getBaseContext(),
                                             getResources().getString(R.string.finish_apply),
-                                            Toast.LENGTH_LONG);
-                                    apexSuccess.show();
+                                            Toast.LENGTH_LONG).show();
                                 } catch (ActivityNotFoundException apexActivity) {
                                     Intent apexMarket = new Intent(Intent.ACTION_VIEW);
                                     apexMarket.setData(Uri.parse(getResources()
@@ -187,12 +186,11 @@ public class BagianPeluncur extends Fragment {
                                 Intent actionLauncher = pm
                                         .getLaunchIntentForPackage("com.actionlauncher.playstore");
                                 if (actionLauncher != null) {
-                                    String launcherActivity = getResources()
-                                            .getString(R.string.package_name);
                                     // The icon-pack extra rides on the launcher's own start
                                     // intent, so applying the pack and opening the launcher happen
                                     // in one startActivity call.
-                                    actionLauncher.putExtra("apply_icon_pack", launcherActivity);
+                                    actionLauncher.putExtra("apply_icon_pack",
+                                            getResources().getString(R.string.package_name));
                                     startActivity(actionLauncher);
                                 } else {
                                     Intent actionMarket = new Intent(Intent.ACTION_VIEW);
@@ -410,7 +408,7 @@ public class BagianPeluncur extends Fragment {
                                 // with no extras.
                                 if (tsfLauncher != null) {
                                     Intent tsf = new Intent(
-                                            "android.intent.action.MAIN");
+                                            Intent.ACTION_MAIN);
                                     tsf.setComponent(new ComponentName(
                                             "com.tsf.shell",
                                             "com.tsf.shell.ShellActivity"));
@@ -437,7 +435,7 @@ public class BagianPeluncur extends Fragment {
                 });
 
         // getView() is non-null here because onCreateView returned the inflated layout.
-        btnCancel = (Button) getView().findViewById(R.id.btnCancel);
+        btnCancel = getView().findViewById(R.id.btnCancel);
         btnCancel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Cancel closes the whole host activity, not only this fragment.

@@ -77,13 +77,13 @@ public class PenggerakPeluncur extends BaseAdapter {
     }
 
     public View getView(int position, View view, ViewGroup parent) {
-        int item = this.gridItem.get(position).intValue();
+        int item = this.gridItem.get(position);
         ViewHolder holder;
         if (view == null) {
             // A null parent is passed because the grid attaches the returned view itself.
             view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.bagan_peluncur, null);
             holder = new ViewHolder();
-            holder.launcherImage = (ImageView) view.findViewById(R.id.list_image);
+            holder.launcherImage = view.findViewById(R.id.list_image);
             // The holder rides on the view's tag so recycled views skip findViewById on later
             // binds.
             view.setTag(holder);
